@@ -1,0 +1,82 @@
+package com.draririo.hqhviolationsecondscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.draririo.hqhviolationsecondscheck.R;
+
+/**
+ * Binds the layout whose root is a LinearLayout holding one required TextView. Both views are
+ * fixed once bound, and the binding never re-queries the hierarchy.
+ */
+public final class DnyosmComHfljHqhviolationsecondscheckModuleSfyfbfb31ActivityOptqia0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAwpbzt;
+
+  private DnyosmComHfljHqhviolationsecondscheckModuleSfyfbfb31ActivityOptqia0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextAwpbzt) {
+    this.rootView = rootView;
+    this.tvTextAwpbzt = tvTextAwpbzt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DnyosmComHfljHqhviolationsecondscheckModuleSfyfbfb31ActivityOptqia0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflates without a parent, so the root gets no layout params from a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DnyosmComHfljHqhviolationsecondscheckModuleSfyfbfb31ActivityOptqia0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent only supplies layout params. It is always attached by hand below, so that
+    // bind sees the inflated root and not the parent.
+    View root = inflater.inflate(R.layout.dnyosm_com_draririo_hqhviolationsecondscheck_module_sfyfbfb31_activity_optqia0, parent, false);
+    // If attachToParent is true and the parent is null, addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Throws NullPointerException naming the missing ID when the TextView is absent.
+   */
+  @NonNull
+  public static DnyosmComHfljHqhviolationsecondscheckModuleSfyfbfb31ActivityOptqia0Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error path below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tvTextAwpbzt;
+      TextView tvTextAwpbzt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAwpbzt == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new DnyosmComHfljHqhviolationsecondscheckModuleSfyfbfb31ActivityOptqia0Binding((LinearLayout) rootView,
+          tvTextAwpbzt);
+    }
+    // The ID is turned into its resource name so the error identifies the view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

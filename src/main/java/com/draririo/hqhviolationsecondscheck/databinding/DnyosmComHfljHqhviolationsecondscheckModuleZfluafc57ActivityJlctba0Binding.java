@@ -1,0 +1,78 @@
+package com.draririo.hqhviolationsecondscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the views of one inflated layout: a LinearLayout root and one required TextView, both
+ * fixed at construction.
+ */
+public final class DnyosmComHfljHqhviolationsecondscheckModuleZfluafc57ActivityJlctba0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRfiuhh;
+
+  private DnyosmComHfljHqhviolationsecondscheckModuleZfluafc57ActivityJlctba0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextRfiuhh) {
+    this.rootView = rootView;
+    this.tvTextRfiuhh = tvTextRfiuhh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DnyosmComHfljHqhviolationsecondscheckModuleZfluafc57ActivityJlctba0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DnyosmComHfljHqhviolationsecondscheckModuleZfluafc57ActivityJlctba0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches, even with a parent, so the parent only supplies layout params;
+    // attaching happens below.
+    View root = inflater.inflate(2131493560,
+        parent, false);
+    // Passing true with a null parent throws a NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DnyosmComHfljHqhviolationsecondscheckModuleZfluafc57ActivityJlctba0Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the required child view is missing.
+    int id;
+    missingId: {
+      id = 2131298485;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new DnyosmComHfljHqhviolationsecondscheckModuleZfluafc57ActivityJlctba0Binding((LinearLayout) rootView,
+          textView);
+    }
+    // Reached only when the lookup failed; the message names the missing view by resource name
+    // instead of the raw id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,12 @@
+package com.draririo.hqhviolationsecondscheck.ui.tabfour.view
+
+import android.widget.ImageView
+
+/**
+ * Applied to an ImageView, shows the head bar's back icon resource.
+ */
+class HeadBarBackIconSetter(private val headBar: HeadBar) : (ImageView) -> Unit {
+    override fun invoke(imageView: ImageView) {
+        imageView.setImageResource(headBar.backIcon)
+    }
+}

@@ -1,0 +1,24 @@
+package com.draririo.hqhviolationsecondscheck.ui.tabone
+
+import androidx.recyclerview.widget.DiffUtil
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.draririo.hqhviolationsecondscheck.event.Resultcity
+
+/**
+ * Binds Resultcity rows. The diff callback decides which rows change when the list is replaced,
+ * and the listener receives picks.
+ */
+class CityListAdapter(
+    diffCallback: DiffUtil.ItemCallback<Resultcity>,
+    listener: CityPickListener
+) : CommonAdapter<Resultcity>(
+    31,
+    0,
+    476,
+    diffCallback,
+    listener,
+    null
+) {
+    override fun getLayoutId() =
+        2131493627
+}
