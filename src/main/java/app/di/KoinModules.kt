@@ -1,5 +1,7 @@
 package app.di
 
+import android.os.Bundle
+import com.draririo.hqhviolationsecondscheck.R
 import com.draririo.hqhviolationsecondscheck.adapter.Api
 import com.draririo.hqhviolationsecondscheck.adapter.MainApi
 import com.draririo.hqhviolationsecondscheck.adapter.MyApi
@@ -24,8 +26,13 @@ import com.draririo.hqhviolationsecondscheck.ui.tabone.VehicleReportViewModel
 import com.draririo.hqhviolationsecondscheck.ui.tabone.VehicleViewModel
 import com.draririo.hqhviolationsecondscheck.ui.tabthree.Tab4ViewModel
 import com.draririo.hqhviolationsecondscheck.ui.tabtwo.TrafficCodeQueryVm
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * Each get() is resolved by the constructor's parameter type when the view model is created, so
@@ -41,7 +48,7 @@ val viewModelModule = module {
     viewModel { VehicleViewModel(get()) }
     // viewModel gives a fresh instance per owner, kept across configuration changes and cleared
     // with the owner.
-    viewModel { VehicleReportViewModel(get()) }
+    viewModel { (bundle: Bundle) -> VehicleReportViewModel(get(), bundle) }
     viewModel { FaultViewModel(get()) }
     viewModel { CarValuerResultViewModel(get()) }
     viewModel { CarValuerViewModel(get()) }
@@ -79,5 +86,9 @@ val apiModule = module {
     single { MyApi() }
     single { MainApi() }
     // Three distinct types, so get() never finds two candidates.
-    single { Api() }
+    single {
+        Retrofit.Builder().baseUrl(androidContext().getString(R.string.api_base_url))
+            .addConverterFactory(MoshiConverterFactory.create(get())).build().create(Api::class.java)
+    }
+    single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
 }

@@ -1,5 +1,5 @@
 @file:JvmMultifileClass
-@file:JvmName("CollectionsKt")
+@file:JvmName("AppCollectionsKt")
 
 package kotlin.collections
 
@@ -36,7 +36,7 @@ public fun List<ByteString>.e(element: ByteString): Int =
 
 @PublishedApi
 internal fun <T> Iterable<T>.f(): Int =
-    collectionSizeOrDefault(10)
+    if (this is Collection<*>) size else 10
 
 /**
  * Returns a new list without the last element; an empty list gives an empty list.
@@ -79,7 +79,6 @@ public fun <T> ArrayList<T>.n(predicate: AdFilter) {
 }
 
 @SinceKotlin("1.4")
-@WasExperimental(ExperimentalStdlibApi::class)
 public fun <T> ArrayList<T>.o() {
     // Does nothing on an empty list instead of throwing.
     removeLastOrNull()

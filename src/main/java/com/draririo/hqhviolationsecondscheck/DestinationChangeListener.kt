@@ -16,19 +16,19 @@ class DestinationChangeListener(private val activity: MainActivity) : NavControl
         arguments: Bundle?
     ) {
         if (destination.id == R.id.tab1) {
-            AppHelper.showAd("tab1_inter", activity, null)
+            AppHelper.showInterstitialAd("tab1_inter", activity, null)
         }
         if (destination.id == R.id.tab2) {
-            AppHelper.showAd("tab2_inter", activity, null)
+            AppHelper.showInterstitialAd("tab2_inter", activity, null)
         }
         if (destination.id == R.id.tab4) {
-            AppHelper.showAd("gudie_type_open", activity, null)
+            AppHelper.showInterstitialAd("gudie_type_open", activity, null)
         }
         if (destination.id == R.id.tab5) {
-            AppHelper.showAd("tab5_inter", activity, null)
+            AppHelper.showInterstitialAd("tab5_inter", activity, null)
         }
         if (destination.id == R.id.tab3) {
-            AppHelper.showAd("tab3_inter", activity, null)
+            AppHelper.showInterstitialAd("tab3_inter", activity, null)
         }
     }
 }

@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.widget.ProgressBar
 import android.widget.TextView
 import com.ahzy.common.module.AhzySplashActivity
-import com.ahzy.common.util.a_2
 import com.ahzy.topon.TopOnGlobalCallBack
 import com.anythink.core.api.ATAdInfo
 import i6.g_2
@@ -56,7 +55,7 @@ class SplashActivity: AhzySplashActivity() {
 
                 // 控制广告显示逻辑
                 if (activity.progress > 20) {
-                    if (a_2.a(adTag) && !activity.adShown) {
+                    if (com.ahzy.common.util.a_2.a(adTag) && !activity.adShown) {
                         b_2.a_2.a(activity, "YOUR_INTERSTITIAL_PLACEMENT_ID")
                         activity.adShown = true
                     }
@@ -112,7 +111,7 @@ class SplashActivity: AhzySplashActivity() {
         if (!r) {
             val adTag = "first_splash_ad"
             // 检查是否已经显示过广告，避免重复显示
-            if (a_2.a(adTag) && !adShown) {
+            if (com.ahzy.common.util.a_2.a(adTag) && !adShown) {
                 adShown = true
                 x()
                 return
@@ -134,7 +133,7 @@ class SplashActivity: AhzySplashActivity() {
         super.r(info)
         if (!r) {
             val adTag = "first_splash_ad"
-            if (a_2.a(adTag) && !adShown) {
+            if (com.ahzy.common.util.a_2.a(adTag) && !adShown) {
                 b_2.a_2.a(this, "YOUR_INTERSTITIAL_PLACEMENT_ID")
             }
         } else {

@@ -1,5 +1,6 @@
 package com.draririo.hqhviolationsecondscheck.ui.tabone
 
+import android.app.DatePickerDialog
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -10,7 +11,9 @@ import com.ahzy.base.arch.BaseViewModel
 import com.draririo.hqhviolationsecondscheck.R
 import com.draririo.hqhviolationsecondscheck.base.MYBaseFragment
 import com.draririo.hqhviolationsecondscheck.databinding.FragmentCanGoBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.rainy.dialog.CommonBindDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import java.util.Calendar
 import java.util.Objects
 
 @Suppress("PrivatePropertyName")
@@ -47,7 +50,19 @@ class CangoFragment : MYBaseFragment<FragmentCanGoBinding, CangoViewModel>() {
 
         BaseViewModel.launch(viewModel, CityListFetcher(viewModel, null))
         Objects.toString(Unit)
-
+        binding.tv1.setOnClickListener {
+            CommonBindDialog().also(CityDialogBinder(requireActivity(), viewModel.cityList, this)).show(childFragmentManager, "city")
+        }
+        binding.tv2.setOnClickListener {
+            val today = Calendar.getInstance()
+            DatePickerDialog(requireContext(), DateSetListener(this), today[Calendar.YEAR], today[Calendar.MONTH], today[Calendar.DAY_OF_MONTH]).show()
+        }
+        binding.tvQuery.setOnClickListener {
+            findNavController().navigate(R.id.cango_list, Bundle().apply {
+                putString("car_text_id", viewModel.city.value)
+                putString("car_text_time", viewModel.date.value)
+            })
+        }
 
     }
 

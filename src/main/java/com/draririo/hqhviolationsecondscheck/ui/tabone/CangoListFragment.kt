@@ -10,7 +10,7 @@ import com.ahzy.base.arch.BaseViewModel
 import com.draririo.hqhviolationsecondscheck.R
 import com.draririo.hqhviolationsecondscheck.base.MYBaseFragment
 import com.draririo.hqhviolationsecondscheck.databinding.FragmentCanGoListBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CangoListFragment : MYBaseFragment<FragmentCanGoListBinding, CangoListViewModel>() {
 
@@ -37,9 +37,10 @@ class CangoListFragment : MYBaseFragment<FragmentCanGoListBinding, CangoListView
         // The result callback is not assumed to run on the main thread, so the title update is
         // posted to the UI thread.
         BaseViewModel.launch(viewModel,  CarLimitFetcher(viewModel,  {
+                view.post(CarLimitRunnable(view, it, this))
 
                 requireActivity().runOnUiThread {
-                    view.findViewById<TextView>(R.id.tv_cr_title).text = "${it.cityName}限行说明"
+                    view.findViewById<TextView>(R.id.tv_cr_title).text = "${it.cityname}限行说明"
 
 
                 }

@@ -29,7 +29,7 @@ class CityDialogBinder(
             dataBinding.title.text = "请选择城市"
             dataBinding.recyclerView.layoutManager =
                 GridLayoutManager(fragmentActivity, 1, RecyclerView.VERTICAL, false)
-            dataBinding.recyclerView.adapter = ShowListDialogAdapter(
+            dataBinding.recyclerView.adapter = CityListAdapter(
                 ListHelper.getSimpleItemCallback(), CityPickListener(fragment, action)
             ).apply {
                 submitList(list)

@@ -6,12 +6,13 @@ import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.navigation.fragment.findNavController
 import app.AppHelper
 import com.draririo.hqhviolationsecondscheck.MyApplication
 import com.draririo.hqhviolationsecondscheck.R
 import com.draririo.hqhviolationsecondscheck.base.MYBaseFragment
 import com.draririo.hqhviolationsecondscheck.databinding.FragmentTestTab2Binding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.StatusBarUtil
 
 class VehicleFragment :
@@ -93,6 +94,15 @@ class VehicleFragment :
             Html.fromHtml("<font color ='#F46B6B'>*\t\t</font><font color='#333333'>注册日期</font>")
         dataBinding.text9.text =
             Html.fromHtml("<font color ='#F46B6B'>*\t\t</font><font color='#333333'>发证日期</font>")
+        dataBinding.submit.setOnClickListener {
+            extraText1 = dataBinding.edit1.text.toString()
+            extraText2 = dataBinding.edit3.text.toString()
+            findNavController().navigate(R.id.vehicle_report, Bundle().apply {
+                putString("title", extraText3)
+                putString("name", extraText1)
+                putString("id", extraText2)
+            })
+        }
     }
 
 }

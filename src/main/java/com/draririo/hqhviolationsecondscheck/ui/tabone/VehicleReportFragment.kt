@@ -5,7 +5,7 @@ import android.view.View
 import com.draririo.hqhviolationsecondscheck.R
 import com.draririo.hqhviolationsecondscheck.base.MYBaseFragment
 import com.draririo.hqhviolationsecondscheck.databinding.FragmentVehicleReportBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import params.ViewModelParams
 import util.StatusBarUtil
 import java.time.LocalDateTime

@@ -11,11 +11,12 @@ import android.widget.Toast
 
 import androidx.appcompat.widget.AppCompatImageView
 
-import ad.NativeAdHelper
 import ad.RewardAdCallback
+import ads.RewardAdLoader
+import app.AppHelper
 import com.ahzy.base.util.FragmentStarter
 import com.ahzy.common.CommonApi
-import com.ahzy.common.util.AdOptionUtil
+import com.ahzy.common.util.AdConfigUtil
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.draririo.hqhviolationsecondscheck.R
@@ -49,7 +50,7 @@ class Tab2Fragment : MYBaseFragment<FragmentTabTwoBinding, Any>(), OnShortNameSe
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        NativeAdHelper.showNativeAd(mViewBinding.adView, requireActivity())
+        AppHelper.showNativeAd(mViewBinding.adView, requireActivity())
         mViewBinding?.tvAnalyze?.onSingleClick(fun(_: TextView) {
             val num = mViewBinding.edCardContent.text.toString()
             if (num.isEmpty()) {
@@ -72,7 +73,7 @@ class Tab2Fragment : MYBaseFragment<FragmentTabTwoBinding, Any>(), OnShortNameSe
             }
             // Ad-free users open the result page at once. Everyone else gets the stimulate dialog,
             // whose listener leads to showRewardAd.
-            if (AdOptionUtil.isAdFree()) {
+            if (AdConfigUtil.isAdFreeUser()) {
                 openShowNumPage(this@Tab2Fragment)
             } else {
                 fragmentManager?.let { stimulateDialogFragment.show(it, "bottom_dialog") }
@@ -161,10 +162,10 @@ class Tab2Fragment : MYBaseFragment<FragmentTabTwoBinding, Any>(), OnShortNameSe
             openShowNumPage(this)
         }
         // Only an enabled ad position for a user without ad-free access reaches the reward ad
-        if (AdOptionUtil.isAdEnabled("ad_position_stimulate") && !AdOptionUtil.isAdFree()) {
+        if (AdConfigUtil.isAdEnabled("ad_position_stimulate") && !AdConfigUtil.isAdFreeUser()) {
             if (!CommonApi.shouldSkipAd(activity)) {
-                RewardAdCallback(onRewarded, null, onError)
-                throw NotImplementedError()
+                RewardAdLoader(activity).load("YOUR_REWARD_PLACEMENT_ID", RewardAdCallback(onRewarded, null, onError))
+                return
             }
         }
         // Reached when the ad position is disabled, the user is ad-free, or the ad is skipped. The

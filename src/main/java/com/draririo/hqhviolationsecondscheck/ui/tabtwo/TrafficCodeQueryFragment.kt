@@ -1,12 +1,14 @@
 package com.draririo.hqhviolationsecondscheck.ui.tabtwo
 
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
 
 import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.BaseViewModel
 import com.draririo.hqhviolationsecondscheck.databinding.FragmentTrafficCodeQueryBinding
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import util.ActivityWindowUtil
 
@@ -15,6 +17,9 @@ class TrafficCodeQueryFragment : BaseVMFragment() {
     private val viewModel: TrafficCodeQueryVm by viewModel()
 
     override fun isTitleBarVisible() = false
+
+    override fun onCreateViewBinding(inflater: LayoutInflater, container: ViewGroup?) =
+        FragmentTrafficCodeQueryBinding.inflate(inflater, container, false)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

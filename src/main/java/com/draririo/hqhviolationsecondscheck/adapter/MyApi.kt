@@ -1,0 +1,3 @@
+package com.draririo.hqhviolationsecondscheck.adapter
+
+class MyApi

@@ -1,0 +1,6 @@
+package com.draririo.hqhviolationsecondscheck.ui.tabfour
+
+import android.app.Application
+import com.draririo.hqhviolationsecondscheck.base.MYBaseViewModel
+
+class ExerciseDetailViewModel(app: Application) : MYBaseViewModel(app)

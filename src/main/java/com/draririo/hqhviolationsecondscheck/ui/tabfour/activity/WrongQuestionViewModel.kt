@@ -1,0 +1,6 @@
+package com.draririo.hqhviolationsecondscheck.ui.tabfour.activity
+
+import android.app.Application
+import com.draririo.hqhviolationsecondscheck.base.MYBaseViewModel
+
+class WrongQuestionViewModel(app: Application) : MYBaseViewModel(app)

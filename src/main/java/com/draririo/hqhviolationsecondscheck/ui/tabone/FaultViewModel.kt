@@ -1,0 +1,6 @@
+package com.draririo.hqhviolationsecondscheck.ui.tabone
+
+import android.app.Application
+import com.draririo.hqhviolationsecondscheck.base.MYBaseViewModel
+
+class FaultViewModel(app: Application) : MYBaseViewModel(app)

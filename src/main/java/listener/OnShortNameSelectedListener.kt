@@ -1,0 +1,5 @@
+package listener
+
+interface OnShortNameSelectedListener {
+    fun setCardNameAndDismiss(tag: String)
+}
