@@ -3,7 +3,7 @@ package com.draririo.hqhviolationsecondscheck.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -48,7 +48,7 @@ public class FragmentTestTab2BindingImpl extends FragmentTestTab2Binding {
   }
 
   @NonNull
-  private final LinearLayout mboundView0;
+  private final ScrollView mboundView0;
 
   public FragmentTestTab2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
@@ -76,7 +76,7 @@ public class FragmentTestTab2BindingImpl extends FragmentTestTab2Binding {
         (EditText) bindings[18],
         (EditText) bindings[19],
         (TextView) bindings[20]);
-    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0 = (ScrollView) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
