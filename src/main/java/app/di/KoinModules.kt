@@ -85,7 +85,7 @@ val viewModelModule = module {
 val apiModule = module {
     single { MyApi() }
     single { MainApi() }
-    // Three distinct types, so get() never finds two candidates.
+    // Distinct types, so get() never finds two candidates.
     single {
         Retrofit.Builder().baseUrl(androidContext().getString(R.string.api_base_url))
             .addConverterFactory(MoshiConverterFactory.create(get())).build().create(Api::class.java)
