@@ -18,7 +18,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import stubserver.ReplacementServer
 import java.net.URI
-import java.time.Duration
 
 /**
  * Runs the app as the start does: the replacement server on the base-URL setting, the launcher
@@ -70,7 +69,7 @@ abstract class AppTest {
         repeat(200) {
             idle()
             if (condition()) return
-            Thread.sleep(Duration.ofMillis(25).toMillis())
+            Thread.sleep(25)
         }
         fail("condition not met in time")
     }
