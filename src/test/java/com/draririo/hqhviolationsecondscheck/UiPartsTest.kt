@@ -87,6 +87,9 @@ class UiPartsTest {
             rows.map { it.currentTextColor })
         assertEquals(listOf(R.color.main_color, R.color.white_alpha, R.color.white_alpha, R.color.white_alpha).map(activity::getColor),
             rows.map { it.solidColor() })
+
+        adapter.setNewList(null)
+        assertEquals(0, adapter.itemCount)
     }
 
     @Test

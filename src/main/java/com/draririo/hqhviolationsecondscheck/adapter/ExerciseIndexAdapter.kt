@@ -26,7 +26,7 @@ class ExerciseIndexAdapter : BaseQuickAdapter<
         if (currentPosition == getItemPosition(item)) {
 
             binding.tvIndex.shapeDrawableBuilder.apply {
-                e = context.getColor(2131099745)
+                e = context.getColor(R.color.main_color)
                 o = null
                 b()
             }
@@ -42,9 +42,9 @@ class ExerciseIndexAdapter : BaseQuickAdapter<
             binding.tvIndex.setTextColor(
                 when (item.status.value) {
 
-                    2 -> context.getColor(2131099745)
+                    2 -> context.getColor(R.color.main_color)
 
-                    3 -> context.getColor(2131099777)
+                    3 -> context.getColor(R.color.red_color)
 
                     else -> context.getColor(R.color.dark_color)
                 }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.draririo.hqhviolationsecondscheck.R;
+
 /**
  * Holds the root LinearLayout of one inflated layout and its one required TextView. Instances come
  * only from inflate or bind, so both fields are always non-null.
@@ -47,7 +49,7 @@ public final class DnyosmComHfljHqhviolationsecondscheckModuleCjsfgw22ActivityPo
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so layout params resolve. Attaching is done below, so bind always
     // gets the layout root and not the parent.
-    View root = inflater.inflate(2131493126, parent, false);
+    View root = inflater.inflate(R.layout.dnyosm_com_draririo_hqhviolationsecondscheck_module_cjsfgw22_activity_poyacd3, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null or this throws NullPointerException.
       parent.addView(root);
@@ -61,7 +63,7 @@ public final class DnyosmComHfljHqhviolationsecondscheckModuleCjsfgw22ActivityPo
     // Leaves the block when the required child view is missing.
     int id;
     missingId: {
-      id = 2131298396;
+      id = R.id.dnyosm_cjsfgw22_activity_poyacd3_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class DnyosmComHfljHqhviolationsecondscheckModuleFzbvyz25ActivityQx
     int id;
     // A missing view breaks out of this block, and id still holds the value that failed.
     missingId: {
-      id = 2131298448;
+      id = R.id.tv_text_pcxmzh;
       TextView tvTextPcxmzh = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPcxmzh == null) {
         break missingId;

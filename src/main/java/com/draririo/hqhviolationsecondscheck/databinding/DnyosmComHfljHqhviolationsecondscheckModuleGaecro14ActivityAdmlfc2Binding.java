@@ -60,7 +60,7 @@ public final class DnyosmComHfljHqhviolationsecondscheckModuleGaecro14ActivityAd
     int id;
     // A null lookup breaks to the throw below instead of building a binding with a missing view.
     missingId: {
-      id = 2131298419;
+      id = R.id.tv_text_nybrhl;
       TextView tvTextNybrhl = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNybrhl == null) {
         break missingId;

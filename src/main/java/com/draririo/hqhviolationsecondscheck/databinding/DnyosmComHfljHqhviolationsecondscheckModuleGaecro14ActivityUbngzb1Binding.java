@@ -60,7 +60,7 @@ public final class DnyosmComHfljHqhviolationsecondscheckModuleGaecro14ActivityUb
     int id;
     // When the child is missing, control leaves this block with id pointing at the absent view.
     missingId: {
-      id = 2131298559;
+      id = R.id.tv_text_vfbrly;
       TextView tvTextVfbrly = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVfbrly == null) {
         break missingId;

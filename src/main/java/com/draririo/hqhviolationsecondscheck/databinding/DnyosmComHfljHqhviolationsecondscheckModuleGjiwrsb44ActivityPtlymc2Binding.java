@@ -60,7 +60,7 @@ public final class DnyosmComHfljHqhviolationsecondscheckModuleGjiwrsb44ActivityP
     int id;
     // If the lookup is null, control jumps to the throw with id still set to the missing view.
     missingId: {
-      id = 2131298568;
+      id = R.id.tv_text_vrdlrw;
       TextView tvTextVrdlrw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVrdlrw == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.draririo.hqhviolationsecondscheck.R;
+
 /**
  * Holds the root LinearLayout of one layout and its single required TextView. Instances come only
  * from bind, so both fields are set once and are never null.
@@ -46,7 +48,7 @@ public final class DnyosmComHfljHqhviolationsecondscheckModuleHoljbmc64ActivityA
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated detached so that bind receives the layout's own root. Passing
     // true here would return the parent instead and break the cast in bind.
-    View root = inflater.inflate(2131493244, parent, false);
+    View root = inflater.inflate(R.layout.dnyosm_com_draririo_hqhviolationsecondscheck_module_holjbmc64_activity_ajcrkd3, parent, false);
     // If attachToParent is true and parent is null, this throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +62,7 @@ public final class DnyosmComHfljHqhviolationsecondscheckModuleHoljbmc64ActivityA
     // Falls through to the exception with the resource name when the required view is missing.
     int id;
     missingId: {
-      id = 2131298311;
+      id = R.id.dnyosm_holjbmc64_activity_ajcrkd3_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.draririo.hqhviolationsecondscheck.R;
+
 /**
  * Holds the views of one inflated layout: a LinearLayout root and one required TextView, both
  * fixed at construction.
@@ -45,7 +47,7 @@ public final class DnyosmComHfljHqhviolationsecondscheckModuleZfluafc57ActivityF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, even with a parent, so the parent only supplies layout params;
     // attaching happens below.
-    View root = inflater.inflate(2131493559,
+    View root = inflater.inflate(R.layout.dnyosm_com_draririo_hqhviolationsecondscheck_module_zfluafc57_activity_fecfpc2,
         parent, false);
     // Passing true with a null parent throws a NullPointerException here.
     if (attachToParent) {
@@ -60,7 +62,7 @@ public final class DnyosmComHfljHqhviolationsecondscheckModuleZfluafc57ActivityF
     // Leaves the block when the required child view is missing.
     int id;
     missingId: {
-      id = 2131298293;
+      id = R.id.tv_text_hfzhsc;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

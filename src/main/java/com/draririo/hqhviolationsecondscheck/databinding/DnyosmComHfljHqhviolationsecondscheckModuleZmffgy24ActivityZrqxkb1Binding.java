@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.draririo.hqhviolationsecondscheck.R;
+
 public final class DnyosmComHfljHqhviolationsecondscheckModuleZmffgy24ActivityZrqxkb1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class DnyosmComHfljHqhviolationsecondscheckModuleZmffgy24ActivityZr
   @NonNull
   public static DnyosmComHfljHqhviolationsecondscheckModuleZmffgy24ActivityZrqxkb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493573, parent, false);
+    View root = inflater.inflate(R.layout.dnyosm_com_draririo_hqhviolationsecondscheck_module_zmffgy24_activity_zrqxkb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class DnyosmComHfljHqhviolationsecondscheckModuleZmffgy24ActivityZr
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298523;
+      id = R.id.dnyosm_zmffgy24_activity_zrqxkb1_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

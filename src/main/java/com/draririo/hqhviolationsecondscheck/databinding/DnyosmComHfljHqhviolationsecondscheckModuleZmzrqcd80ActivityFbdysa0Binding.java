@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.draririo.hqhviolationsecondscheck.R;
+
 public final class DnyosmComHfljHqhviolationsecondscheckModuleZmzrqcd80ActivityFbdysa0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class DnyosmComHfljHqhviolationsecondscheckModuleZmzrqcd80ActivityF
   @NonNull
   public static DnyosmComHfljHqhviolationsecondscheckModuleZmzrqcd80ActivityFbdysa0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493579, parent, false);
+    View root = inflater.inflate(R.layout.dnyosm_com_draririo_hqhviolationsecondscheck_module_zmzrqcd80_activity_fbdysa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class DnyosmComHfljHqhviolationsecondscheckModuleZmzrqcd80ActivityF
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298454;
+      id = R.id.dnyosm_zmzrqcd80_activity_fbdysa0_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

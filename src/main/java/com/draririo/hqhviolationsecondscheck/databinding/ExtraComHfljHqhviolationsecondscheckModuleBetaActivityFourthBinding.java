@@ -47,7 +47,7 @@ public final class ExtraComHfljHqhviolationsecondscheckModuleBetaActivityFourthB
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the parent only supplies layout params. The root is added by
     // hand below when asked, and bind gets the root itself.
-    View root = inflater.inflate(2131493257, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_draririo_hqhviolationsecondscheck_module_beta_activity_fourth, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

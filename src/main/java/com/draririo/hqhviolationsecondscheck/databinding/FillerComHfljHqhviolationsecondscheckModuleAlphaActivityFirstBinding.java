@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.draririo.hqhviolationsecondscheck.R;
+
 public final class FillerComHfljHqhviolationsecondscheckModuleAlphaActivityFirstBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class FillerComHfljHqhviolationsecondscheckModuleAlphaActivityFirst
     // Inflating with attachToParent false lets the parent's layout params apply while leaving the
     // add to this method, so the returned root is always the inflated layout rather than the
     // parent.
-    View root = inflater.inflate(2131493332, parent, false);
+    View root = inflater.inflate(R.layout.filler_com_draririo_hqhviolationsecondscheck_module_alpha_activity_first, parent, false);
     // Passing true with a null parent throws NullPointerException, so callers that attach must
     // supply a parent.
     if (attachToParent) {
@@ -58,7 +60,7 @@ public final class FillerComHfljHqhviolationsecondscheckModuleAlphaActivityFirst
     // Breaking out of this block leaves id set to the view that was not found, which the error
     // below reports by name.
     missingId: {
-      id = 2131298612;
+      id = R.id.filler_alpha_activity_first_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

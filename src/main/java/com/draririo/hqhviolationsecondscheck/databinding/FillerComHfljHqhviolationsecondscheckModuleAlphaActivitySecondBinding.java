@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.draririo.hqhviolationsecondscheck.R;
+
 public final class FillerComHfljHqhviolationsecondscheckModuleAlphaActivitySecondBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class FillerComHfljHqhviolationsecondscheckModuleAlphaActivitySecon
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached and added below only on request, so bind always receives
     // the layout's own root.
-    View root = inflater.inflate(2131493333, parent, false);
+    View root = inflater.inflate(R.layout.filler_com_draririo_hqhviolationsecondscheck_module_alpha_activity_second, parent, false);
     // attachToParent true requires a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class FillerComHfljHqhviolationsecondscheckModuleAlphaActivitySecon
     // id keeps the lookup that failed when control breaks out here, so the message can name the
     // missing view.
     missingId: {
-      id = 2131298376;
+      id = R.id.filler_alpha_activity_second_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.draririo.hqhviolationsecondscheck.R;
+
 public final class FillerComHfljHqhviolationsecondscheckModuleBetaActivityFifthBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class FillerComHfljHqhviolationsecondscheckModuleBetaActivityFifthB
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate is told not to attach so the result is the layout root; the conditional add below
     // attaches it if requested.
-    View root = inflater.inflate(2131493338, parent, false);
+    View root = inflater.inflate(R.layout.filler_com_draririo_hqhviolationsecondscheck_module_beta_activity_fifth, parent, false);
     // Requesting attachment with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class FillerComHfljHqhviolationsecondscheckModuleBetaActivityFifthB
     // The labeled block lets a failed lookup skip construction while id keeps the value used in
     // the error message.
     missingId: {
-      id = 2131298581;
+      id = R.id.filler_beta_activity_fifth_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.draririo.hqhviolationsecondscheck.R;
+
 public final class FillerComHfljHqhviolationsecondscheckModuleBetaActivityFirstBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class FillerComHfljHqhviolationsecondscheckModuleBetaActivityFirstB
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the inflated root as the return value, and the optional
     // add below attaches it afterwards.
-    View root = inflater.inflate(2131493334, parent, false);
+    View root = inflater.inflate(R.layout.filler_com_draririo_hqhviolationsecondscheck_module_beta_activity_first, parent, false);
     // A null parent combined with attachToParent true fails with NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class FillerComHfljHqhviolationsecondscheckModuleBetaActivityFirstB
     // On a missing view the break skips the constructor, and id still holds the failed lookup for
     // the message below.
     missingId: {
-      id = 2131298177;
+      id = R.id.filler_beta_activity_first_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

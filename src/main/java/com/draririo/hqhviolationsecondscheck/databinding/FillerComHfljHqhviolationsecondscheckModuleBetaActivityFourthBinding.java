@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.draririo.hqhviolationsecondscheck.R;
+
 public final class FillerComHfljHqhviolationsecondscheckModuleBetaActivityFourthBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class FillerComHfljHqhviolationsecondscheckModuleBetaActivityFourth
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the returned view as the layout root, and the add below is done
     // only when asked.
-    View root = inflater.inflate(2131493337, parent, false);
+    View root = inflater.inflate(R.layout.filler_com_draririo_hqhviolationsecondscheck_module_beta_activity_fourth, parent, false);
     // With attachToParent true, a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class FillerComHfljHqhviolationsecondscheckModuleBetaActivityFourth
     int id;
     // After a break out of this block, id identifies the child view that was not found.
     missingId: {
-      id = 2131298588;
+      id = R.id.filler_beta_activity_fourth_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.draririo.hqhviolationsecondscheck.R;
+
 public final class FillerComHfljHqhviolationsecondscheckModuleBetaActivitySecondBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class FillerComHfljHqhviolationsecondscheckModuleBetaActivitySecond
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root itself; attaching is done separately so both
     // paths bind the same view.
-    View root = inflater.inflate(2131493335, parent, false);
+    View root = inflater.inflate(R.layout.filler_com_draririo_hqhviolationsecondscheck_module_beta_activity_second, parent, false);
     // When attachToParent is true the parent must not be null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -57,7 +59,7 @@ public final class FillerComHfljHqhviolationsecondscheckModuleBetaActivitySecond
     // Leaving this block means the child lookup returned null; id then names that child for the
     // exception.
     missingId: {
-      id = 2131298189;
+      id = R.id.filler_beta_activity_second_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.draririo.hqhviolationsecondscheck.R;
+
 public final class FillerComHfljHqhviolationsecondscheckModuleBetaActivityThirdBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class FillerComHfljHqhviolationsecondscheckModuleBetaActivityThirdB
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag keeps inflate from returning the parent, so bind always gets the layout's own
     // root view.
-    View root = inflater.inflate(2131493336, parent, false);
+    View root = inflater.inflate(R.layout.filler_com_draririo_hqhviolationsecondscheck_module_beta_activity_third, parent, false);
     // Attaching needs a non-null parent; true with null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class FillerComHfljHqhviolationsecondscheckModuleBetaActivityThirdB
     // A null lookup breaks here with id still set, so the thrown message can resolve that id to a
     // resource name.
     missingId: {
-      id = 2131298490;
+      id = R.id.filler_beta_activity_third_message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.draririo.hqhviolationsecondscheck.R;
+
 /**
  * View binding for one inflated layout whose root is a LinearLayout holding one required TextView,
  * messageText.
@@ -47,7 +49,7 @@ public final class SimpleComHfljHqhviolationsecondscheckModuleBetaActivityThirdB
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false even with a parent so the parent only supplies layout params, and then adds the
     // view itself if asked.
-    View root = inflater.inflate(2131493476, parent, false);
+    View root = inflater.inflate(R.layout.simple_com_draririo_hqhviolationsecondscheck_module_beta_activity_third, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must be non-null or this throws a NullPointerException.
       parent.addView(root);
@@ -61,7 +63,7 @@ public final class SimpleComHfljHqhviolationsecondscheckModuleBetaActivityThirdB
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131298606;
+      id = R.id.simple_beta_activity_third_message_text;
       // Searches only the children of rootView, so the id must be inside this layout.
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {

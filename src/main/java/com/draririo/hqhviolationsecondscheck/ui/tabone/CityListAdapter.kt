@@ -2,6 +2,7 @@ package com.draririo.hqhviolationsecondscheck.ui.tabone
 
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.draririo.hqhviolationsecondscheck.R
 import com.draririo.hqhviolationsecondscheck.event.Resultcity
 
 /**
@@ -20,5 +21,5 @@ class CityListAdapter(
     null
 ) {
     override fun getLayoutId() =
-        2131493627
+        R.layout.item_dialog
 }
