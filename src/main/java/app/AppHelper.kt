@@ -9,7 +9,6 @@ import android.os.Build
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.common.AdFreeChecker
-import com.ahzy.common.AhzyApplication
 import com.ahzy.common.util.AdConfigUtil
 import com.ahzy.topon.module.interstitial.InterstitialAds
 import com.ahzy.topon.module.interstitial.InterstitialCallback
@@ -59,8 +58,8 @@ object AppHelper {
     @SuppressLint("SimpleDateFormat")
     fun formatDisplayDate(time: String): String {
         // For example "20240520" becomes "05月20号".
-        val sdf1 = SimpleDateFormat("yyyyMMdd")
-        val date = sdf1.parse(time)
+        val inputFormat = SimpleDateFormat("yyyyMMdd")
+        val date = inputFormat.parse(time)
         return (date?.let {
             SimpleDateFormat("MM月dd号").format(it)
         }) ?: "05月20号"
@@ -105,12 +104,11 @@ object AppHelper {
     }
 
     /**
-     * Resolved once on first access; null when external storage is unavailable, and the cast
-     * throws if the Application is not an AhzyApplication.
+     * Resolved once on first access; null when external storage is unavailable.
      */
     val imageDirLazy: Lazy<File?> = lazy {
         val application: Application by KoinJavaComponent.inject(Application::class.java)
-        (application as AhzyApplication).getExternalFilesDir("images")
+        application.getExternalFilesDir("images")
     }
 
 }

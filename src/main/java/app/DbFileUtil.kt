@@ -13,7 +13,7 @@ object DbFileUtil {
      * every failure is only logged.
      */
     fun initDatabase(application: Application) {
-        val catchTast = runCatching {
+        runCatching {
             var path = application.externalCacheDir?.absolutePath ?: ""
             if (path.isEmpty()) {
                 c_2.h("未获取到app的缓存目录，无法复制数据库")
@@ -53,7 +53,7 @@ object DbFileUtil {
                 file.delete()
             }
             val assetFileInputStream = application.assets.open("jftkt_db.zip")
-            val fileOutputStream = FileOutputStream(File(fileDir, "jftkt_db.zip"))
+            val fileOutputStream = FileOutputStream(file)
             val buffer = ByteArray(1024)
             var size: Int
             // read returns -1 at end of stream, which ends the loop.

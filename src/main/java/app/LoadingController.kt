@@ -13,7 +13,7 @@ class LoadingController(val mContext: Context) {
             return
         }
         // Dismisses only a dialog that exists and is showing.
-        if (loadingDialog != null && loadingDialog?.isShowing == true) {
+        if (loadingDialog?.isShowing == true) {
             loadingDialog?.dismiss()
         }
     }

@@ -78,9 +78,7 @@ class SplashActivity: AhzySplashActivity() {
     override fun v(): ArrayList<AhzySplashActivity.a_2>? { // 外部广告列表
         val adList = arrayListOf(
             AhzySplashActivity.a_2(
-                mutableListOf(
-                    "YOUR_SPLASH_INTERSTITIAL_PLACEMENT_ID"
-                ).toTypedArray(),
+                arrayOf("YOUR_SPLASH_INTERSTITIAL_PLACEMENT_ID"),
                 TopOnGlobalCallBack.AdType.INTERSTITIAL
             ),
         )
@@ -124,8 +122,7 @@ class SplashActivity: AhzySplashActivity() {
                 .apply { d = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP }
                 .startActivity(MainActivity::class.java, null)
         }
-        // Runs on every path, including after the ad branch returns early? No: the early return
-        // skips it.
+        // The early return in the ad branch skips this.
         finish()
     }
 

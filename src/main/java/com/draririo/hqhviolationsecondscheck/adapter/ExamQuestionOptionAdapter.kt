@@ -60,7 +60,6 @@ class ExamQuestionOptionAdapter(
                 o = null
                 b()
             }
-            binding.ivResult.visibility = View.INVISIBLE
         }
     }
 

@@ -14,7 +14,6 @@ import com.draririo.hqhviolationsecondscheck.databinding.FragmentCanGoBinding
 import com.rainy.dialog.CommonBindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Calendar
-import java.util.Objects
 
 @Suppress("PrivatePropertyName")
 class CangoFragment : MYBaseFragment<FragmentCanGoBinding, CangoViewModel>() {
@@ -49,7 +48,6 @@ class CangoFragment : MYBaseFragment<FragmentCanGoBinding, CangoViewModel>() {
         BaseViewModel.launch(viewModel, CityListFetcher(viewModel, null))
 
         BaseViewModel.launch(viewModel, CityListFetcher(viewModel, null))
-        Objects.toString(Unit)
         binding.tv1.setOnClickListener {
             CommonBindDialog().also(CityDialogBinder(requireActivity(), viewModel.cityList, this)).show(childFragmentManager, "city")
         }

@@ -41,7 +41,6 @@ class VehicleFragment :
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        AppHelper.imageDirLazy
         AppHelper.showInterstitialAd("car_guide", requireActivity(), EmptyCallback)
         MyApplication.isYulan = true
 

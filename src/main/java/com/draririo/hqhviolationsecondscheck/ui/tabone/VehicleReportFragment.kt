@@ -33,11 +33,11 @@ class VehicleReportFragment :
         val currentDateTime: LocalDateTime = LocalDateTime.now()
 
         // 输出当前日期和时间
-        System.out.println("当前日期和时间: $currentDateTime")
+        println("当前日期和时间: $currentDateTime")
         // 定义格式
         val formatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy年MM月dd日 HH:mm:ss")
         // 格式化当前日期和时间
-        val formattedDateTime: String = currentDateTime.format(formatter);
+        val formattedDateTime: String = currentDateTime.format(formatter)
         // Read once when the view is built, so it shows when this report screen was created, not a
         // live clock; month, day and hour are zero-padded, 24-hour.
         dataBinding.timer.text = "生成时间：$formattedDateTime"
