@@ -28,8 +28,8 @@ object UserStore {
         if (currentUser == null) {
             val json = getPrefs(context).getString(USER, null)
             currentUser = if (json != null) {
-                val oMoshi by KoinJavaComponent.inject<Moshi>(Moshi::class.java)
-                oMoshi.adapter(User::class.java).fromJson(json)
+                val moshi by KoinJavaComponent.inject<Moshi>(Moshi::class.java)
+                moshi.adapter(User::class.java).fromJson(json)
             } else {
                 null
             }
@@ -40,17 +40,17 @@ object UserStore {
     fun consumeFirstLogin(context: Application): Boolean {
         // Defaults to true, so only the first call ever returns true; after that the stored false
         // is returned.
-        val b = getPrefs(context).getBoolean(USER_IS_FIRST_LOGIN, true)
-        if (b) getPrefs(context).edit().putBoolean(USER_IS_FIRST_LOGIN, false).apply()
-        return b
+        val isFirstLogin = getPrefs(context).getBoolean(USER_IS_FIRST_LOGIN, true)
+        if (isFirstLogin) getPrefs(context).edit().putBoolean(USER_IS_FIRST_LOGIN, false).apply()
+        return isFirstLogin
     }
 
     //获取本地保存的验证信息
     fun getAuthTokenInfo(context: Context): AuthTokenInfo? {
         val json = getPrefs(context).getString(AUTH_TOKEN_INFO, null)
         if (json != null) {
-            val oMoshi by KoinJavaComponent.inject<Moshi>(Moshi::class.java)
-            return oMoshi.adapter(AuthTokenInfo::class.java).fromJson(json)
+            val moshi by KoinJavaComponent.inject<Moshi>(Moshi::class.java)
+            return moshi.adapter(AuthTokenInfo::class.java).fromJson(json)
         }
         return null
     }
@@ -62,13 +62,13 @@ object UserStore {
         AhzyGlobalLiveData.oAhzyUserLiveData.setUserInfo(user)
         currentUser = user
         // 保存本地用户信息
-        val oMoshi by KoinJavaComponent.inject<Moshi>(Moshi::class.java)
+        val moshi by KoinJavaComponent.inject<Moshi>(Moshi::class.java)
         val edit = getPrefs(context).edit()
-        edit.putString(USER, oMoshi.adapter(User::class.java).toJson(user))
+        edit.putString(USER, moshi.adapter(User::class.java).toJson(user))
         if (authTokenInfo != null) {
             edit.putString(
                 AUTH_TOKEN_INFO,
-                oMoshi.adapter(AuthTokenInfo::class.java).toJson(authTokenInfo)
+                moshi.adapter(AuthTokenInfo::class.java).toJson(authTokenInfo)
             )
         }
         // Writes synchronously, so a following getAuthTokenInfo reads the new values.

@@ -2,6 +2,7 @@ package com.draririo.hqhviolationsecondscheck.ui.tabone
 
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.draririo.hqhviolationsecondscheck.BR
 import com.draririo.hqhviolationsecondscheck.R
 import com.draririo.hqhviolationsecondscheck.event.Resultcity
 
@@ -13,7 +14,7 @@ class CityListAdapter(
     diffCallback: DiffUtil.ItemCallback<Resultcity>,
     listener: CityPickListener
 ) : CommonAdapter<Resultcity>(
-    31,
+    BR.viewModel,
     0,
     476,
     diffCallback,
